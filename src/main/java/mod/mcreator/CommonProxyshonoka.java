@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyshonoka {
+
+	public void registerRenderers(shonoka ins) {
+	}
+}

@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_korwaCrystal extends mcreator_Elementshonoka {
+
+	public static Item block;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		block = new Item().setRegistryName("korwacrystal");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return fuel.func_77973_b() == block ? 1600 : 0;
+	}
+}

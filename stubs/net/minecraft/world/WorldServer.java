@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.world;
+
+public class WorldServer extends World {
+	public WorldServer(int dimension) { super(dimension); }
+}

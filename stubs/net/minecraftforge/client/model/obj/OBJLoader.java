@@ -1,0 +1,7 @@
+// Stands in for Forge.
+package net.minecraftforge.client.model.obj;
+
+public enum OBJLoader {
+	INSTANCE;
+	public void addDomain(String domain) { }
+}

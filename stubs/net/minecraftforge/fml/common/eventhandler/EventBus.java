@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class EventBus {
+	public void register(Object target) { }
+}
