@@ -98,9 +98,9 @@ public class mcreator_shonokaDebugCMD {
             // Only players can open the GUI
             if (!(sender instanceof EntityPlayer))
                 return;
-            int x = (int) sender.func_180425_c().func_177958_n();
-            int y = (int) sender.func_180425_c().func_177956_o();
-            int z = (int) sender.func_180425_c().func_177952_p();
+            int x = sender.func_180425_c().func_177958_n();
+            int y = sender.func_180425_c().func_177956_o();
+            int z = sender.func_180425_c().func_177952_p();
             EntityPlayer player = (EntityPlayer) sender;
             World _world = null;
             int _dimID = player.field_70170_p.field_73011_w.getDimension();
@@ -111,8 +111,7 @@ public class mcreator_shonokaDebugCMD {
             if (_world == null)
                 _world = server.field_71305_c[0];
             sender.func_145747_a(new TextComponentString("Accessing Debug GUI"));
-            if (player instanceof EntityPlayer)
-                ((EntityPlayer) player).openGui(instance, mcreator_shonokaDebugGUI.GUIID, _world, x, y, z);
+            player.openGui(instance, mcreator_shonokaDebugGUI.GUIID, _world, x, y, z);
         }
 
     }

@@ -119,8 +119,8 @@ public class shonoka implements IFuelHandler, IWorldGenerator {
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerFuelHandler((IFuelHandler) this);
-		GameRegistry.registerWorldGenerator((IWorldGenerator) this, 5);
+		GameRegistry.registerFuelHandler(this);
+		GameRegistry.registerWorldGenerator(this, 5);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsshonoka());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		this.ingotKorwa.load(event);
