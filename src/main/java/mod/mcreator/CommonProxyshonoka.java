@@ -2,6 +2,6 @@ package mod.mcreator;
 
 public class CommonProxyshonoka {
 
-	public void registerRenderers(shonoka ins) {
+	public void registerRenderers(shonoka instance) {
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_ingotKorwa extends mcreator_Elementshonoka {
 
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName("ingotkorwa");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().setRegistryName("ingotkorwa");
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

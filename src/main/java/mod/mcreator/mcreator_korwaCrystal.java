@@ -7,14 +7,14 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_korwaCrystal extends mcreator_Elementshonoka {
 
-	public static Item block;
+	public static Item item;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName("korwacrystal");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().setRegistryName("korwacrystal");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return fuel.func_77973_b() == block ? 1600 : 0;
+		return fuel.func_77973_b() == item ? 1600 : 0;
 	}
 }

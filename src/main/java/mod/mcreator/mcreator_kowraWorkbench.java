@@ -26,8 +26,8 @@ public class mcreator_kowraWorkbench extends mcreator_Elementshonoka {
 			super(Material.field_151576_e);
 		}
 
-		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-			entity.openGui(instance, mcreator_kowraBenchGUI.GUIID, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+			player.openGui(instance, mcreator_kowraBenchGUI.GUIID, world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 			return true;
 		}
 	}

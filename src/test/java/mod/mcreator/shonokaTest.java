@@ -33,8 +33,8 @@ public class shonokaTest {
 
 	@Test
 	public void korwaCrystalIsTheOnlyFuel() {
-		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_korwaCrystal.block)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ingotKorwa.block)));
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_korwaCrystal.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_ingotKorwa.item)));
 	}
 
 	@Test
